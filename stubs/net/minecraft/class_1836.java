@@ -1,0 +1,5 @@
+// Stand-in for TooltipType.
+package net.minecraft;
+public record class_1836(boolean advanced) {
+    public boolean method_8035() { return advanced; }
+}
