@@ -30,9 +30,8 @@ public class PullbackBladeItem extends class_1792 {
 
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
         // No custom enchantments here
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
